@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Item {
+	String name;
+
+	public Item setRegistryName(String name) {
+		this.name = name;
+		return this;
+	}
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.oredict;
+
+import net.minecraft.item.ItemStack;
+
+public class OreDictionary {
+	public static void registerOre(String name, ItemStack ore) {
+		System.out.println("ore " + name + " = " + ore);
+	}
+}
