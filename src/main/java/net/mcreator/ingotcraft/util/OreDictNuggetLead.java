@@ -16,6 +16,6 @@ public class OreDictNuggetLead extends ElementsIngotCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemLeadNugget.block must already be set when init runs; recipes that ask for nuggetLead
 		// then match this nugget.
-		OreDictionary.registerOre("nuggetLead", new ItemStack(ItemLeadNugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetLead", new ItemStack(ItemLeadNugget.block, 1));
 	}
 }

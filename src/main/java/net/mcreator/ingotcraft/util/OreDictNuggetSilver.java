@@ -16,6 +16,6 @@ public class OreDictNuggetSilver extends ElementsIngotCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registering under the shared nuggetSilver name lets ore-dictionary recipes accept this
 		// nugget and other mods' silver nuggets interchangeably.
-		OreDictionary.registerOre("nuggetSilver", new ItemStack(ItemSilverNugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetSilver", new ItemStack(ItemSilverNugget.block, 1));
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeSteelrecipesmelt extends ElementsIngotCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Items.field_151042_j yields one ItemSteel.block; the final 1F is the
 		// experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(ItemSteel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(ItemSteel.block, 1), 1F);
 	}
 }
